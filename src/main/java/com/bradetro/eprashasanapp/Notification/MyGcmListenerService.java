@@ -58,10 +58,15 @@ public class MyGcmListenerService extends FirebaseMessagingService {
           to_id = remoteMessage.getData().get("to_id");
           fname = remoteMessage.getData().get("fname");
 
+          SQLiteDataBaseBuild();
+          SQLiteTableBuild();
+          InsertDataIntoSQLiteDatabase();
+          sendNotification(remoteMessage);
+
     }
     /**
-     * Builds and posts a system notification from the "title" and "body" data keys; nothing in
-     * this class calls it.
+     * Builds and posts a system notification from the "title" and "body" data keys; onMessageReceived
+     * calls it for each message.
      */
     private void sendNotification(RemoteMessage remoteMessage) {
         Random generator = new Random();

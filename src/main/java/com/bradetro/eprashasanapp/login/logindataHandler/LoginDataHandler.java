@@ -102,10 +102,16 @@ public class LoginDataHandler implements VolleyResponse {
         }
     }
 
+    // The login server's base; the "loginServer" setting points a run on this machine at its own server
+    private String loginServer() {
+        String loginServer = sharedPref.getString("loginServer");
+        return loginServer.isEmpty() ? "http://203.0.113.10:8079/" : loginServer;
+    }
+
     public void getOTP(String cnNumber , int currentYearId ) {
 
         progressDialog.show();
-        String loginVolley = "http://203.0.113.10:8079/" + "generateOtp?" +
+        String loginVolley = loginServer() + "generateOtp?" +
                 MOBILENUMBER + "=" + cnNumber + "&" + SCHOOLID + "=" + currentYearId;
 
         Log.d("loginurl","loginUrl=="+loginVolley);
@@ -117,7 +123,7 @@ public class LoginDataHandler implements VolleyResponse {
 
 
         progressDialog.show();
-        String url = "http://203.0.113.10:8079/" + "validateOtp?" +
+        String url = loginServer() + "validateOtp?" +
                 OTP + "=" + otp + "&" +
                 MOBILENUMBER + "=" + cnNo + "&" +
                 SCHOOLID + "=" + currentYearId;
@@ -129,7 +135,7 @@ public class LoginDataHandler implements VolleyResponse {
 
     public void getRoleAfterOntimeValidation( String cnNo, String currentYearId) {
         progressDialog.show();
-        String url = "http://203.0.113.10:8079/"+"getUserDetailsWithoutOTP?"+
+        String url = loginServer()+"getUserDetailsWithoutOTP?"+
                 MOBILENUMBER + "=" + cnNo+
                 "&" + SCHOOLID + "=" + currentYearId;
         mVolleyRequest.volleyStringRequest(Request.Method.GET, url, "get UserDetails Without OTP", null);
@@ -142,7 +148,7 @@ public class LoginDataHandler implements VolleyResponse {
                 USERID + "=" + userId + "&" +
                 IMEINO + "=" + imeiCode + "&" + DEVICEID + "=" + deviceId + "&" +
                 LANG + "=" + sharedPref.getString("lang") +
-                "&mobNum=" + sharedPref.getString("mobNum");
+                "&mobNum=" + sharedPref.getString("phone");
         mVolleyRequest.volleyJsonRequest(Request.Method.POST, url, "update UserDevice Details", null);
 
         MyLog.e("url" , url);
@@ -167,7 +173,7 @@ public class LoginDataHandler implements VolleyResponse {
 
     public void getSaveDeviceDetails(String mobileNum, String imeiCode) {
         progressDialog.show();
-        String url = "http://203.0.113.10:8079/" + "saveDeviceDetails?" +
+        String url = loginServer() + "saveDeviceDetails?" +
                 userName + "=" + mobileNum + "&" + DEVICETYPE + "=" + "2" +
                 "&" + IMEINO + "=" + imeiCode;
         mVolleyRequest.volleyStringRequest(Request.Method.POST, url, "saveDeviceDetails", null);

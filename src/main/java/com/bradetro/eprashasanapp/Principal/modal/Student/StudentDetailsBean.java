@@ -1,0 +1,4 @@
+package com.bradetro.eprashasanapp.Principal.modal.Student;
+
+public class StudentDetailsBean {
+}

@@ -1,0 +1,4 @@
+package com.bradetro.eprashasanapp.Principal.modal.StudentSummary;
+
+public class StudentDetailsBean {
+}

@@ -1,0 +1,4 @@
+package com.bradetro.eprashasanapp.SMS.view;
+
+public class ItemObject {
+}

@@ -1,0 +1,4 @@
+package com.bradetro.eprashasanapp.login.model.VersionModel;
+
+public class VersionModel {
+}
