@@ -103,6 +103,15 @@ public class Profile implements Serializable {
     @SerializedName("joiningDate")
     private String joiningDate;
 
+    @SerializedName("designation")
+    private String designation;
+
+    @SerializedName("department")
+    private String department;
+
+    @SerializedName("studentPhotoUrl")
+    private String studentPhotoUrl;
+
     public String getRegistartionNo() {
         return registartionNo;
     }
@@ -164,6 +173,18 @@ public class Profile implements Serializable {
 
     public String getJoiningDate() {
         return joiningDate;
+    }
+
+    public String getDesignation() {
+        return designation;
+    }
+
+    public String getDepartment() {
+        return department;
+    }
+
+    public String getStudentPhotoUrl() {
+        return studentPhotoUrl;
     }
 
     public String getRenewId() {

@@ -1,5 +1,6 @@
 package com.bradetro.eprashasanapp.login.model.ProfileDetailsModal;
 
+import com.bradetro.eprashasanapp.login.model.Profile;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -7,9 +8,9 @@ import java.util.List;
 public class ProfileDetailsMasterModal {
 
     @SerializedName("responseList")
-    private List<ResponseList> responseList;
+    private List<Profile> responseList;
 
-    public List<ResponseList> getResponseList() {
+    public List<Profile> getResponseList() {
         return responseList;
     }
 }
