@@ -70,10 +70,12 @@ public class RoleActivity extends AppCompatActivity implements VolleyCallbackInt
         }
     }
 
-    // A dashboard that opens clears displaySchoolList; coming back shows the entries again
+    // Coming back from a dashboard: answers come to this screen again, and it shows the entries that
+    // the dashboard's opening cleared from displaySchoolList
     @Override
     protected void onRestart() {
         super.onRestart();
+        loginDataHandler.initialization(this, this);
         showSchoolList();
     }
 

@@ -62,8 +62,12 @@ public class RoleTest extends ServerTestBase {
     }
 
     @Test
-    public void principalChoiceOpensItsDashboardAndBackListsTheEntriesAgain() throws Exception {
+    public void backFromTheMenuAnotherChoiceOpensItsDashboard() throws Exception {
         RoleActivity roles = savedLogin(STAFF);
+        tapRow(roles, 0);
+        nextScreen(MenuActivity.class);
+
+        roles.onRestart();
         tapRow(roles, 1);
         nextScreen(PrincipalDashboardActivity.class);
         assertTrue(RoleActivity.displaySchoolList.isEmpty());
