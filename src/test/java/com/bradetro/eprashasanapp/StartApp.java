@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowToast;
  *   tap ID|TEXT      taps a view, a list row or a dialog button
  *   back             closes the screen
  *   quit
- * The screens that the app opens come up in turn, and the services that it starts run. The screen
- * is a tall one, so that a list shows whole.
+ * The screens that the app opens come up in turn, another app's as what it opens, and the services
+ * that it starts run. The screen is a tall one, so that a list shows whole.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -83,7 +83,9 @@ public class StartApp {
                         .create().startCommand(0, 1);
             }
             Intent intent = application.getNextStartedActivity();
-            if (intent != null) {
+            if (intent != null && intent.getComponent() == null) {
+                System.out.println("-- opens " + intent.getDataString());
+            } else if (intent != null) {
                 if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     while (!screens.isEmpty()) {
                         screens.pop().pause().stop().destroy();
