@@ -2,11 +2,10 @@ package com.bradetro.eprashasanapp.FrameWork;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.bradetro.eprashasanapp.Network.VolleyRequest;
 
 import org.json.JSONObject;
 
@@ -16,15 +15,11 @@ import org.json.JSONObject;
  */
 public abstract class AppActivity extends AppCompatActivity {
 
-    private static RequestQueue requestQueue;
     protected JSONObject jsonObjectParam;
 
     public void makejsonObjRequest(Class<?> screen, String url, int method) {
         MyLog.d(screen.getSimpleName(), url);
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        requestQueue.add(new JsonObjectRequest(method, url, jsonObjectParam, new Response.Listener<JSONObject>() {
+        VolleyRequest.requestQueue(this).add(new JsonObjectRequest(method, url, jsonObjectParam, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 setResponse(response);

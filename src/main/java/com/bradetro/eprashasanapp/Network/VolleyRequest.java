@@ -27,9 +27,15 @@ public class VolleyRequest {
     }
 
     public void setContext(Context context) {
+        requestQueue(context);
+    }
+
+    /** The app's one request queue, made on first use. */
+    public static RequestQueue requestQueue(Context context) {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }
+        return requestQueue;
     }
 
     public void volleyJsonRequest(int method, String url, final String requestName, JSONObject params) {
