@@ -98,7 +98,7 @@ public class SchoolServer {
             case "getUserDetailsWithoutOTP": {
                 JsonArray entries = entries(query.get("mobileNum"));
                 if (entries == null) {
-                    JsonObject answer = status("404", "stausMessage", "This mobile number is not registered");
+                    JsonObject answer = status("404", "statusMessage1", "This mobile number is not registered");
                     answer.add("responseList", new JsonArray());
                     return answer;
                 }
@@ -136,14 +136,15 @@ public class SchoolServer {
                     groups.add(groupName, new JsonArray());
                 }
                 JsonArray notifications = data.getAsJsonObject("notifications").getAsJsonArray(query.get("renewId"));
-                if (notifications != null) {
-                    for (JsonElement element : notifications) {
-                        JsonObject notification = element.getAsJsonObject().deepCopy();
-                        int daysAgo = notification.remove("daysAgo").getAsInt();
-                        notification.addProperty("notificationDate", LocalDate.now().minusDays(daysAgo).toString());
-                        notification.addProperty("dateDiffrenceValue", daysAgo);
-                        groups.getAsJsonArray(groupNames[Math.min(daysAgo, 2)]).add(notification);
-                    }
+                if (notifications == null) {
+                    return list(new JsonArray());
+                }
+                for (JsonElement element : notifications) {
+                    JsonObject notification = element.getAsJsonObject().deepCopy();
+                    int daysAgo = notification.remove("daysAgo").getAsInt();
+                    notification.addProperty("notificationDate", LocalDate.now().minusDays(daysAgo).toString());
+                    notification.addProperty("dateDiffrenceValue", daysAgo);
+                    groups.getAsJsonArray(groupNames[Math.min(daysAgo, 2)]).add(notification);
                 }
                 return list(groups);
             }

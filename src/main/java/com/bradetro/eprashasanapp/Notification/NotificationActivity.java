@@ -128,9 +128,11 @@ public class NotificationActivity extends AppActivity {
                 recycler_notification_list.setHasFixedSize(true);
                 // offset goes to 1 after the first build, so later responses do not rebuild the
                 // adapter while the activity lives.
-                if (offset == 0) {
-                    // Assumes the response list has at least one element; all three sections come
-                    // from element 0.
+                if (notiifcationModel.getResponseList().isEmpty()) {
+                    tvNoDataFound.setVisibility(View.VISIBLE);
+                    recycler_notification_list.setVisibility(View.GONE);
+                } else if (offset == 0) {
+                    // All three sections come from the response list's element 0.
                     HeaderRecyclerViewSection section = new HeaderRecyclerViewSection(NotificationActivity.this, getResources().getString(R.string.Today), notiifcationModel.getResponseList().get(0).getTodaysList());
                     HeaderRecyclerViewSection sectionYesterDay = new HeaderRecyclerViewSection(NotificationActivity.this, getResources().getString(R.string.Yesterday), notiifcationModel.getResponseList().get(0).getYesterDaysList());
                     HeaderRecyclerViewSection sectionEarlier = new HeaderRecyclerViewSection(NotificationActivity.this, getResources().getString(R.string.Earlier), notiifcationModel.getResponseList().get(0).getEarlierDaysList());
@@ -210,7 +212,7 @@ public class NotificationActivity extends AppActivity {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            // Types that are not listed keep whatever icon the recycled view last had.
+            // Types that are not listed show no icon.
             if (strNotificationType.equalsIgnoreCase("Gallery")) {
                 itemHolder.nav_profile_image.setImageResource(R.drawable.ic_attach_fromgallery);
             } else if (strNotificationType.equalsIgnoreCase("HomeWork")) {
@@ -222,6 +224,8 @@ public class NotificationActivity extends AppActivity {
                 itemHolder.nav_profile_image.setImageResource(R.drawable.ic_event);
             } else if (strNotificationType.equalsIgnoreCase("Assignment")) {
                 itemHolder.nav_profile_image.setImageResource(R.drawable.ic_assignment);
+            } else {
+                itemHolder.nav_profile_image.setImageDrawable(null);
             }
             // The day-difference value picks the label: 0 gives a relative time, 1..7 gives "N
             // days ago", above 7 gives the full date with time.
@@ -260,11 +264,11 @@ public class NotificationActivity extends AppActivity {
         @Override
         public void onBindHeaderViewHolder(RecyclerView.ViewHolder viewHolder) {
             HeaderViewHolder headerHolder = (HeaderViewHolder) viewHolder;
-            // An empty section hides its title, but the view is never made visible again when
-            // recycled for a non-empty section.
+            // An empty section hides its title.
             if (todaysList.isEmpty()) {
                 headerHolder.headerTitle.setVisibility(View.GONE);
             } else {
+                headerHolder.headerTitle.setVisibility(View.VISIBLE);
                 headerHolder.headerTitle.setText(title);
             }
 

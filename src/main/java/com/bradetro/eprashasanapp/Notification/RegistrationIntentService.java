@@ -14,8 +14,8 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.bradetro.eprashasanapp.Network.VolleyRequest;
 import com.bradetro.eprashasanapp.SharedPrefData.SharedPref;
 
 import java.util.HashMap;
@@ -74,7 +74,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     private void sendRegistrationToServer(final String token){
-        final RequestQueue ServerRequestQueue = Volley.newRequestQueue(this);
+        final RequestQueue ServerRequestQueue = VolleyRequest.requestQueue(this);
         // deviceType 2 is sent as a fixed value. The token and phone number go into the query
         // string without URL encoding.
         JsonObjectRequest serverReq = new JsonObjectRequest(Request.Method.GET,

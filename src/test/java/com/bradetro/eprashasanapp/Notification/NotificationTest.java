@@ -90,6 +90,13 @@ public class NotificationTest extends ServerTestBase {
     }
 
     @Test
+    public void parentWithoutNotificationsSeesNoData() throws Exception {
+        NotificationActivity screen = open("Mother", "renewId", "5002");
+        waitFor(() -> screen.tvNoDataFound.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.recycler_notification_list.getVisibility());
+    }
+
+    @Test
     public void otherRolesSeeNoData() {
         NotificationActivity screen = open("Principal", "staffId", "7002");
         assertEquals(View.VISIBLE, screen.tvNoDataFound.getVisibility());

@@ -111,6 +111,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.Info
 
         // Ids 1 to 14 get their own icon. Any other id, including 15 to 17, which do open a screen
         // below, gets the coming-soon icon and a half-transparent tile.
+        holder.clMain.setAlpha(1f);
         if (menuId==1){
 
             holder.item_image.setImageResource(R.drawable.ic_students_strength);

@@ -199,6 +199,10 @@ public class LoginDataHandler implements VolleyResponse {
                sharedPref.initialize(mContext);
                  List<Profile> allProfileList = new ArrayList<>();
                  allProfileList = OTPData.getInstance().getAllProfileList();
+                 // A reply without a profile stores nothing
+                 if (allProfileList.isEmpty()) {
+                     break;
+                 }
                  String renewId = allProfileList.get(0).getRenewId();
                  String  staffId = allProfileList.get(0).getStaffId();
                  String  profileRole = allProfileList.get(0).getProfileRole();
@@ -213,7 +217,7 @@ public class LoginDataHandler implements VolleyResponse {
                     sharedPref.putInteger(YEARID, Integer.parseInt(currentYear));
                 }
                 sharedPref.putData("year_text", currentYearText);
-                String  teacherName =  firstName.concat(lastName);
+                String  teacherName =  firstName + " " + lastName;
                 String  role  = sharedPref.getString("role");
                 int currentYearId =  sharedPref.getInteger("schoolId");
 
@@ -247,6 +251,7 @@ public class LoginDataHandler implements VolleyResponse {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mVolleyCallbackInterface.errorCallBack(e.getLocalizedMessage(), requestName);
                 }
                 break;
             case "get UserDetails Without OTP":
@@ -274,6 +279,7 @@ public class LoginDataHandler implements VolleyResponse {
     @Override
     public void error(VolleyError error, String requestName) {
         progressDialog.dismiss();
+        mVolleyCallbackInterface.errorCallBack(error.toString(), requestName);
 
     }
 
@@ -329,7 +335,7 @@ public class LoginDataHandler implements VolleyResponse {
                     mVolleyCallbackInterface.successCallBack("success", requestName);
                 } else {
                     Toast.makeText(mContext, "" + jsonObject.getString(
-                            "stausMessage"), Toast.LENGTH_SHORT).show();
+                            "statusMessage1"), Toast.LENGTH_SHORT).show();
 
                 }
             }
@@ -340,10 +346,11 @@ public class LoginDataHandler implements VolleyResponse {
         }
     }
     public void parseProfileList(String strResponse, String requestName) {
+        OTPData.getInstance().setAllProfileList(new ArrayList<Profile>());
         try {
             JSONObject jsonObject = new JSONObject(strResponse);
             if (jsonObject.getString("statusCode").equalsIgnoreCase("200")) {
-                if (jsonObject.has(RESPONSELIST)) {
+                if (jsonObject.has(RESPONSELIST) && jsonObject.getJSONArray(RESPONSELIST).length() > 0) {
                     JSONArray jsonArray = jsonObject.getJSONArray(RESPONSELIST);
                     Type listType = new TypeToken<List<Profile>>() {
                     }.getType();

@@ -68,6 +68,7 @@ public class VerificationActivity extends AppCompatActivity implements VolleyCal
     AppController appController = AppController.getInstance();
     AutoDetectOTP autoDetectOTP;
     String login_flag = "0";
+    MyCountDownTimer myCountDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -141,12 +142,12 @@ public class VerificationActivity extends AppCompatActivity implements VolleyCal
                 Intent intent = new Intent(VerificationActivity.this, VerificationActivity.class);
                 intent.putExtra("phone",phonenumber);
                 startActivity(intent);
-
+                finish();
             }
         });
 
         setTitle("CountDownTimer AnnousmentAttachmentMasterModal");
-        MyCountDownTimer myCountDownTimer = new MyCountDownTimer(60000, 1000);
+        myCountDownTimer = new MyCountDownTimer(60000, 1000);
         myCountDownTimer.setSourceActivity(this);
         myCountDownTimer.start();
     }
@@ -154,7 +155,7 @@ public class VerificationActivity extends AppCompatActivity implements VolleyCal
     public void saveLogin()
     {
         if (otp.isEmpty() || phonenumber.isEmpty()) {
-            startActivity(new Intent(getApplicationContext(), VerificationActivity.class));
+            startActivity(new Intent(this, VerificationActivity.class).putExtra("phone", phonenumber));
         } else
         {
             Log.d("OTP", phonenumber+"OTP received");
@@ -202,8 +203,8 @@ public class VerificationActivity extends AppCompatActivity implements VolleyCal
                 yearId = arraylist.get(0).getYearId();
                 Log.e("otp", "OTP received");
 
-                // this number gets its OTP filled in automatically
-                if(phonenumber.equalsIgnoreCase("9000000000")){
+                // the number that the "otpAutoFillNumber" setting names, if any, gets its OTP filled in automatically
+                if(!phonenumber.isEmpty() && phonenumber.equalsIgnoreCase(sharedPref.getString("otpAutoFillNumber"))){
                     OtptextView.setOTP(otp);
                 }
 
@@ -218,6 +219,12 @@ public class VerificationActivity extends AppCompatActivity implements VolleyCal
         Toast.makeText(this, ""+message, Toast.LENGTH_SHORT).show();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myCountDownTimer.cancel();
+    }
 
     public void onCountDownTimerFinishEvent()
     {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.bradetro.eprashasanapp.R;
 import com.bradetro.eprashasanapp.ServerTestBase;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 
@@ -75,6 +76,13 @@ public class LoginTest extends ServerTestBase {
 
         screen.txt_resend_otp.performClick();
         assertEquals(PARENT, nextScreen(VerificationActivity.class).getIntent().getStringExtra("phone"));
+    }
+
+    @Test
+    public void noNumberGetsItsCodeFilledIn() throws Exception {
+        JsonObject numbers = server.data.getAsJsonObject("numbers");
+        numbers.add("9000000000", numbers.get(PARENT));
+        assertEquals("", otpScreen("9000000000").OtptextView.getOTP());
     }
 
     @Test

@@ -79,6 +79,17 @@ public class RoleTest extends ServerTestBase {
     }
 
     @Test
+    public void choiceWithoutAProfileStoresNoneAndStays() throws Exception {
+        server.data.getAsJsonObject("profiles").remove("102");
+        RoleActivity roles = savedLogin(STAFF);
+        tapRow(roles, 0);
+
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", sharedPref.getString("firstName"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void newerServerVersionShowsTheUpdateDialog() throws Exception {
         server.data.addProperty("apkVersion", 2);
         RoleActivity roles = savedLogin(PARENT);
