@@ -130,14 +130,14 @@ public class SchoolServer {
                 return list(menu);
             }
             case "getAllNotifications": {
+                JsonArray notifications = data.getAsJsonObject("notifications").getAsJsonArray(query.get("renewId"));
+                if (notifications == null) {
+                    return list(new JsonArray());
+                }
                 JsonObject groups = new JsonObject();
                 String[] groupNames = {"todaysList", "yesterDaysList", "earlierDaysList"};
                 for (String groupName : groupNames) {
                     groups.add(groupName, new JsonArray());
-                }
-                JsonArray notifications = data.getAsJsonObject("notifications").getAsJsonArray(query.get("renewId"));
-                if (notifications == null) {
-                    return list(new JsonArray());
                 }
                 for (JsonElement element : notifications) {
                     JsonObject notification = element.getAsJsonObject().deepCopy();
