@@ -31,6 +31,7 @@ import com.bradetro.eprashasanapp.SharedPrefData.SharedPref;
 import com.bradetro.eprashasanapp.login.model.MenuModel;
 import com.bradetro.eprashasanapp.login.model.Profile;
 import com.bradetro.eprashasanapp.login.model.ProfileDetailsModal.ProfileDetailsMasterModal;
+import com.bradetro.eprashasanapp.login.model.ProfileDetailsParentModal.ProfileDetailsParentMasterModal;
 import com.bradetro.eprashasanapp.login.model.School;
 import com.bradetro.eprashasanapp.login.model.User;
 import com.bradetro.eprashasanapp.login.view.MenuActivity;
@@ -71,7 +72,7 @@ public class LoginDataHandler implements VolleyResponse {
     SharedPref sharedPref = SharedPref.getInstance();
     int currentVersion;
     ProfileDetailsMasterModal mProfileDetailsMasterModal;
-    com.bradetro.eprashasanapp.login.model.ProfileDetailsParentModal.ProfileDetailsParentMasterModal mProfileDetailsParentMasterModal;
+    ProfileDetailsParentMasterModal mProfileDetailsParentMasterModal;
 
     public LoginDataHandler() {
         mVolleyRequest = new VolleyRequest(this);
@@ -197,8 +198,7 @@ public class LoginDataHandler implements VolleyResponse {
 
 
                sharedPref.initialize(mContext);
-                 List<Profile> allProfileList = new ArrayList<>();
-                 allProfileList = OTPData.getInstance().getAllProfileList();
+                 List<Profile> allProfileList = OTPData.getInstance().getAllProfileList();
                  // A reply without a profile stores nothing
                  if (allProfileList.isEmpty()) {
                      break;
@@ -232,8 +232,7 @@ public class LoginDataHandler implements VolleyResponse {
                 sharedPref.putData("middleName", middleName);
                 sharedPref.putData("teacherName",teacherName);
                 sharedPref.putInteger("schoolId",currentYearId);
-                com.google.gson.Gson gson = new com.google.gson.Gson();
-                mProfileDetailsParentMasterModal = gson.fromJson(strResponse, com.bradetro.eprashasanapp.login.model.ProfileDetailsParentModal.ProfileDetailsParentMasterModal.class);
+                mProfileDetailsParentMasterModal = gson.fromJson(strResponse, ProfileDetailsParentMasterModal.class);
                 mProfileDetailsMasterModal = gson.fromJson(strResponse, ProfileDetailsMasterModal.class);
 
                 Log.d("profilerole","profilerole=="+sharedPref.getString("mobileNo"));
