@@ -109,36 +109,36 @@ public class LoginDataHandler implements VolleyResponse {
         return loginServer.isEmpty() ? "http://203.0.113.10:8079/" : loginServer;
     }
 
-    public void getOTP(String cnNumber , int currentYearId ) {
+    public void getOTP(String cnNumber , int schoolId ) {
 
         progressDialog.show();
         String loginVolley = loginServer() + "generateOtp?" +
-                MOBILENUMBER + "=" + cnNumber + "&" + SCHOOLID + "=" + currentYearId;
+                MOBILENUMBER + "=" + cnNumber + "&" + SCHOOLID + "=" + schoolId;
 
         Log.d("loginurl","loginUrl=="+loginVolley);
 
         mVolleyRequest.volleyJsonRequest(Request.Method.POST, loginVolley, "generate Otp", null);
     }
 
-    public void getRole(String otp, String cnNo, String currentYearId) {
+    public void getRole(String otp, String cnNo, String schoolId) {
 
 
         progressDialog.show();
         String url = loginServer() + "validateOtp?" +
                 OTP + "=" + otp + "&" +
                 MOBILENUMBER + "=" + cnNo + "&" +
-                SCHOOLID + "=" + currentYearId;
+                SCHOOLID + "=" + schoolId;
 
         mVolleyRequest.volleyStringRequest(Request.Method.GET, url, "validate Otp", null);
         Log.d("validateotp", "validate Otp request sent");
 
     }
 
-    public void getRoleAfterOntimeValidation( String cnNo, String currentYearId) {
+    public void getRoleAfterOntimeValidation( String cnNo, String schoolId) {
         progressDialog.show();
         String url = loginServer()+"getUserDetailsWithoutOTP?"+
                 MOBILENUMBER + "=" + cnNo+
-                "&" + SCHOOLID + "=" + currentYearId;
+                "&" + SCHOOLID + "=" + schoolId;
         mVolleyRequest.volleyStringRequest(Request.Method.GET, url, "get UserDetails Without OTP", null);
         MyLog.e("url" , url);
     }
@@ -164,10 +164,10 @@ public class LoginDataHandler implements VolleyResponse {
         MyLog.e("url" , url);
     }
 
-    public void getMenu(String roleString, int currentYearId) {
+    public void getMenu(String roleString, int schoolId) {
         progressDialog.show();
         String url = sharedPref.getString("hostingIP") + "8081/getAndroidMenu?" +
-                ROLENAME + "=" + roleString + "&" + SCHOOLID + "=" + currentYearId;
+                ROLENAME + "=" + roleString + "&" + SCHOOLID + "=" + schoolId;
         mVolleyRequest.volleyStringRequest(Request.Method.GET, url, "Menu Details", null);
         MyLog.e("url" , url);
     }
@@ -219,7 +219,7 @@ public class LoginDataHandler implements VolleyResponse {
                 sharedPref.putData("year_text", currentYearText);
                 String  teacherName =  firstName + " " + lastName;
                 String  role  = sharedPref.getString("role");
-                int currentYearId =  sharedPref.getInteger("schoolId");
+                int schoolId =  sharedPref.getInteger("schoolId");
 
                 sharedPref.putData("renewId", renewId);
                 sharedPref.putData("staffId", staffId);
@@ -231,7 +231,7 @@ public class LoginDataHandler implements VolleyResponse {
                 sharedPref.putData("lastName", lastName);
                 sharedPref.putData("middleName", middleName);
                 sharedPref.putData("teacherName",teacherName);
-                sharedPref.putInteger("schoolId",currentYearId);
+                sharedPref.putInteger("schoolId",schoolId);
                 mProfileDetailsParentMasterModal = gson.fromJson(strResponse, ProfileDetailsParentMasterModal.class);
                 mProfileDetailsMasterModal = gson.fromJson(strResponse, ProfileDetailsMasterModal.class);
 
@@ -322,10 +322,10 @@ public class LoginDataHandler implements VolleyResponse {
                     JSONArray jsonArray = jsonObject.getJSONArray(RESPONSELIST);
                     Type listType = new TypeToken<List<School>>() {
                     }.getType();
-                    List<School> userList = gson.fromJson(jsonArray.toString(), listType);
-                    MyLog.d("urlisis","datasize is=="+userList.size());
+                    List<School> schoolList = gson.fromJson(jsonArray.toString(), listType);
+                    MyLog.d("urlisis","datasize is=="+schoolList.size());
 
-                    OTPData.getInstance().setAllSchoolList(userList);
+                    OTPData.getInstance().setAllSchoolList(schoolList);
 
                     Type listType1 = new TypeToken<List<MenuModel>>() {
                     }.getType();
@@ -354,8 +354,8 @@ public class LoginDataHandler implements VolleyResponse {
                     Type listType = new TypeToken<List<Profile>>() {
                     }.getType();
 
-                    List<Profile> userList = gson.fromJson(jsonArray.toString(), listType);
-                    OTPData.getInstance().setAllProfileList(userList);
+                    List<Profile> profileList = gson.fromJson(jsonArray.toString(), listType);
+                    OTPData.getInstance().setAllProfileList(profileList);
                     mVolleyCallbackInterface.successCallBack("success", requestName);
                 }
 
