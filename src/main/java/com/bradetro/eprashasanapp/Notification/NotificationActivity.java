@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.bradetro.eprashasanapp.FrameWork.AppActivity;
@@ -97,14 +98,14 @@ public class NotificationActivity extends AppActivity {
             String user_category = sharedPref.getString("role");
             // The host string is expected to end just before the port (for example with a colon),
             // because "8081" is appended directly.
-            makejsonObjRequest(NotificationActivity.class, parent_ip + "8081/getAllNotifications?renewId=" + renewId + "&role=" + user_category, 0);
+            makejsonObjRequest(NotificationActivity.class, parent_ip + "8081/getAllNotifications?renewId=" + renewId + "&role=" + user_category, Request.Method.GET);
 
         } else if (user_cat.equalsIgnoreCase("Teacher")) {
             String staff_ip = sharedPref.getString("hostingIP");
             String staffId = sharedPref.getString("staffId");
             String user_category = sharedPref.getString("role");
             // For teachers the staff id goes in the renewId query parameter.
-            makejsonObjRequest(NotificationActivity.class, staff_ip + "8081/getAllNotifications?renewId=" + staffId + "&role=" + user_category, 0);
+            makejsonObjRequest(NotificationActivity.class, staff_ip + "8081/getAllNotifications?renewId=" + staffId + "&role=" + user_category, Request.Method.GET);
         } else {
             // Roles that are neither parent nor Teacher make no request and show the empty-state
             // view.
