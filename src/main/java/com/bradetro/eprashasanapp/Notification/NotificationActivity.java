@@ -168,9 +168,9 @@ public class NotificationActivity extends AppActivity {
         List<TodaysList> todaysList;
         Context context;
 
-        public HeaderRecyclerViewSection(Context context, String s, List<TodaysList> todaysList) {
+        public HeaderRecyclerViewSection(Context context, String title, List<TodaysList> todaysList) {
             super(R.layout.today_header_layout, R.layout.notification_list_item_expandable);
-            this.title = s;
+            this.title = title;
             this.todaysList = todaysList;
             this.context = context;
         }
@@ -232,7 +232,6 @@ public class NotificationActivity extends AppActivity {
             // days ago", above 7 gives the full date with time.
             int dateYesterday = todaysListInfo.getDateDiffrenceValue();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("hh:mm");
             String dt = todaysListInfo.getNotificationDate() + " " + todaysListInfo.getNotificationTime();
             long timeInMin = 0;
             try {
@@ -282,7 +281,7 @@ public class NotificationActivity extends AppActivity {
 
             public HeaderViewHolder(View v) {
                 super(v);
-                headerTitle = (TextView) v.findViewById(R.id.header_id);
+                headerTitle = v.findViewById(R.id.header_id);
 
             }
         }
@@ -294,10 +293,10 @@ public class NotificationActivity extends AppActivity {
 
             public ItemViewHolder(View itemView) {
                 super(itemView);
-                txtDesc = (TextView) itemView.findViewById(R.id.text_row_homewrk_info_desc);
-                tvDate = (TextView) itemView.findViewById(R.id.tvDate);
-                txtTitle = (TextView) itemView.findViewById(R.id.text_row_notification_info_name);
-                nav_profile_image = (ImageView) itemView.findViewById(R.id.nav_profile_image);
+                txtDesc = itemView.findViewById(R.id.text_row_homewrk_info_desc);
+                tvDate = itemView.findViewById(R.id.tvDate);
+                txtTitle = itemView.findViewById(R.id.text_row_notification_info_name);
+                nav_profile_image = itemView.findViewById(R.id.nav_profile_image);
             }
         }
     }
@@ -311,11 +310,11 @@ public class NotificationActivity extends AppActivity {
             case R.id.imageview:
                 // CLEAR_TASK together with NEW_TASK clears the whole back stack, so the menu
                 // becomes the only activity.
-                Intent it11 = new Intent(this, MenuActivity.class);
-                it11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                it11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                it11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(it11);
+                Intent intent = new Intent(this, MenuActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
                 break;
         }
     }
