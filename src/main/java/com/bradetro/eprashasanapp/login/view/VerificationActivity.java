@@ -73,7 +73,7 @@ public class VerificationActivity extends AppCompatActivity implements VolleyCal
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white) );
@@ -135,7 +135,6 @@ public class VerificationActivity extends AppCompatActivity implements VolleyCal
         // resending restarts this screen, which requests a fresh OTP
         txt_resend_otp.setOnClickListener(new View.OnClickListener()
         {
-            int schoolId=0;
             @Override
             public void onClick(View view)
             {
