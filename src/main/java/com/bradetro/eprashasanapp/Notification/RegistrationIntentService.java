@@ -80,7 +80,7 @@ public class RegistrationIntentService extends IntentService {
         JsonObjectRequest serverReq = new JsonObjectRequest(Request.Method.GET,
                 sharedPref.getString("hostingIP") + "8081/"+"updateFCMToken?token="+ token+"&mobileNo="+ sharedPref.getString("phone")+"&deviceType="+ 2+"&schoolId="+ sharedPref.getInteger("schoolId")
                 ,"",
-                new com.android.volley.Response.Listener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.e("RESPONSE Token-> ",response.toString());
@@ -90,7 +90,7 @@ public class RegistrationIntentService extends IntentService {
                         ed.commit();
 
                     }
-                }, new com.android.volley.Response.ErrorListener() {
+                }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("msgsgs  ", error.toString());

@@ -14,7 +14,7 @@ public class MainModel {
     @SerializedName("saveId")
     private String savedId;
 
-    public MainModel(int statusCode, String stausMessge, List<com.bradetro.eprashasanapp.login.model.School> school, String savedId) {
+    public MainModel(int statusCode, String stausMessge, List<School> school, String savedId) {
         this.statusCode = statusCode;
         this.stausMessge = stausMessge;
         this.School = school;
@@ -29,7 +29,7 @@ public class MainModel {
         return stausMessge;
     }
 
-    public List<com.bradetro.eprashasanapp.login.model.School> getSchool() {
+    public List<School> getSchool() {
         return School;
     }
 
@@ -45,7 +45,7 @@ public class MainModel {
         this.stausMessge = stausMessge;
     }
 
-    public void setSchool(List<com.bradetro.eprashasanapp.login.model.School> school) {
+    public void setSchool(List<School> school) {
         School = school;
     }
 
