@@ -75,7 +75,6 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.Info
 
     /**
      * Rows are recycled, so every visual property set in one branch must be set in all branches.
-     * Here the alpha set for unknown ids is never reset, so a recycled row keeps the 0.5 fade.
      */
     @Override
     public void onBindViewHolder(final InfoHolder holder, final int position) {
