@@ -86,10 +86,10 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.Info
         int menuId = principalMenuList.get(position).getMenuId();
         // Splitting on single spaces yields an empty word for each extra space, which then becomes
         // a blank line. A null menu name throws here.
-        String[] spoilted = menuName.split(" ");
+        String[] words = menuName.split(" ");
 
         final List<String> strings = new ArrayList<>();
-        final List<String> list = Arrays.asList(spoilted);
+        final List<String> list = Arrays.asList(words);
 
 
         // Put each word of the menu name on its own line
