@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bradetro.eprashasanapp.R;
 import com.bradetro.eprashasanapp.ServerTestBase;
 import com.bradetro.eprashasanapp.login.view.MenuActivity;
 
@@ -106,13 +107,13 @@ public class NotificationTest extends ServerTestBase {
     @Test
     public void backClosesAndHomeOpensTheMenu() throws Exception {
         NotificationActivity screen = open("Father", "renewId", "5001");
-        screen.findViewById(com.bradetro.eprashasanapp.R.id.imageview).performClick();
+        screen.findViewById(R.id.imageview).performClick();
         Intent home = shadowOf(screen).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
 
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(com.bradetro.eprashasanapp.R.id.imgBack).performClick();
+        screen.findViewById(R.id.imgBack).performClick();
         assertTrue(screen.isFinishing());
     }
 }
